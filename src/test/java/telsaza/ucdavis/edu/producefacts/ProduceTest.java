@@ -23,10 +23,11 @@ public class ProduceTest {
 
     @Test
     public void languageCodesAreUnique() throws Exception {
+        Field[] constants = Language.class.getFields();
         Set<Integer> codes = new HashSet<>();
-        for (Field constant : Language.class.getFields()) {
+        for (Field constant : constants) {
             codes.add(constant.getInt(null));
         }
-        assertEquals(Language.class.getFields().length, codes.size());
+        assertEquals(constants.length, codes.size());
     }
 }
